@@ -1,0 +1,11 @@
+package uni.UNI13682EB;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI13682EB";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final int VERSION_CODE = 115;
+  public static final String VERSION_NAME = "1.1.5";
+  public static final String UTSVersion = "31333638324542";
+}
